@@ -31,8 +31,8 @@ public class API {
 
     /**
      * This turns a site-relative path into a full URL. A path starting with "/" gets basePre in
-     * front. Anything else comes back unchanged, including absolute URLs and paths with no leading
-     * slash.
+     * front in place of that slash, so one slash stands between them. Anything else comes back
+     * unchanged, including absolute URLs and paths with no leading slash.
      */
     public static String fixUrl(String url) {
         // TextUtils.isEmpty is true for both null and "", so this method returns "" and never
@@ -41,7 +41,7 @@ public class API {
             return "";
         }
         if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         } else {
             return url;
         }

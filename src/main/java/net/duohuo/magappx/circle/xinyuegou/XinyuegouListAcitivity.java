@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.xinyuegou;
+
+import android.app.Activity;
+
+public class XinyuegouListAcitivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.specialcolumn;
+
+import android.app.Activity;
+
+public class VideoCourseDetailActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.video.videorecord;
+
+import android.app.Activity;
+
+public class VideoRecordActivity extends Activity {
+}
