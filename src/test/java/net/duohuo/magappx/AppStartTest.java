@@ -1,6 +1,7 @@
 package net.duohuo.magappx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,6 @@ public class AppStartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(page, launch).setup().get();
         assertTrue(activity instanceof IndexTabActivity);
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -1,10 +1,10 @@
 package net.duohuo.core.build;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,7 +72,7 @@ public class UrlSchemeProxyTest {
         Activity opened = Robolectric.buildActivity(UserHomeActivity.class, started).setup().get();
         assertEquals("7", opened.getIntent().getStringExtra("userId"));
         assertEquals("ann", opened.getIntent().getStringExtra("username"));
-        assertTrue(!opened.getIntent().hasExtra("openBusinessHome"));
+        assertFalse(opened.getIntent().hasExtra("openBusinessHome"));
     }
 
     @Test
