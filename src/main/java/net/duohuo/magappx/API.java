@@ -844,7 +844,7 @@ public class API {
                 "mag/index/v1/index/checkForUpdate";
 
         public static final String wapManage =
-                basePre + "/mag/circle/v1/adminCircle/wapManage";
+                basePre + "mag/circle/v1/adminCircle/wapManage";
         public static final String receiveRedPacket = basePre + "mag/operative/v1/redPacket/receiveRedPacket";
         public static final String readPackSend = basePre + "mag/operative/v2/redPacket/sendRedPacket"; // 发帖红包接口
         public static final String redPacketPage = basePre + "mag/operative/v1/redPacket/redpacket"; //红包可领列表
@@ -926,7 +926,7 @@ public class API {
                 basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";
 
         public static String threadAddColumnInfoV2 =
-                basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+                basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
 
         public static final String forumClassified =
                 basePre + "mag/circle/v1/forum/forumClassified"; //    分类信息
