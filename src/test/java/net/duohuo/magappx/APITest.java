@@ -58,6 +58,7 @@ public class APITest {
         assertEquals(context.getString(R.string.pay_column_domain) + "api/column/v1/getColumnInfo",
                 API.SpecialColumn.getColumnInfo);
         assertEquals(API.basePre + "mag/user/v1/virtualCurrency/budgetRecharge", API.SpecialColumn.recharge);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 
     private static String md5(String text) throws Exception {
